@@ -1,0 +1,26 @@
+package com.skt.invites.tdna.consult.dto;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import javax.validation.constraints.NotNull;
+
+@ApiModel(description = "코칭상담 상세(사용자용)")
+public class ConsultDetailDto {
+	
+	/**
+	 * A primitive long is never null, so an index left out of the request reads as 0.
+	 */
+	@ApiModelProperty(name = "consultingIdx", value = "코칭상담 게시글 번호", required = true)
+	@NotNull(message = "코칭상담 게시글 번호가 필요합니다.")
+	long consultingIdx;
+
+	public long getConsultingIdx() {
+		return consultingIdx;
+	}
+
+	public void setConsultingIdx(long consultingIdx) {
+		this.consultingIdx = consultingIdx;
+	}
+
+}

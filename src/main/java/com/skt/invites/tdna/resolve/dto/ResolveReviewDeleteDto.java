@@ -1,0 +1,27 @@
+package com.skt.invites.tdna.resolve.dto;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import javax.validation.constraints.NotNull;
+
+/**
+ * The index is a primitive long, so an omitted value binds as 0.
+ */
+@ApiModel(description="리뷰 삭제(사용자용)")
+public class ResolveReviewDeleteDto {
+
+	@ApiModelProperty(name = "diaryIdx", value="리뷰IDX", required = true)
+	@NotNull(message = "리뷰IDX가 필요합니다.")
+	long reviewIdx;
+
+	public long getReviewIdx() {
+		return reviewIdx;
+	}
+
+	public void setReviewIdx(long reviewIdx) {
+		this.reviewIdx = reviewIdx;
+	}
+	
+	
+}
