@@ -3,9 +3,13 @@ package com.skt.invites.tdna.cmm.file;
 import com.skt.invites.tdna.cmm.vo.FileGroupVO;
 
 import org.mybatis.spring.SqlSessionTemplate;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Repository;
 
+@Repository
 public class ExFileDao {
 
+	@Autowired
 	private SqlSessionTemplate sqlSession;
 
 	/**
