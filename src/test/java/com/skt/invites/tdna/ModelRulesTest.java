@@ -13,12 +13,15 @@ import com.skt.invites.tdna.member.vo.ReqSignVO;
 import com.skt.invites.tdna.notice.dto.NoticePopUpDto;
 import com.skt.invites.tdna.reply.dto.ReplyInsertDto;
 import com.skt.invites.tdna.reply.vo.ReplyPageVO;
+import com.skt.invites.tdna.resolve.dto.ResolveReviewDeleteDto;
 import com.skt.invites.tdna.user.dto.UserInfoDto;
 import com.skt.invites.tdna.user.vo.AlramAgreementVO;
 import com.skt.invites.tdna.user.vo.FindIdVO;
 import com.skt.invites.tdna.user.vo.PhoneVO;
 import com.skt.invites.tdna.user.vo.SigninVO;
 import com.skt.invites.tdna.version.vo.VersionVO;
+
+import io.swagger.annotations.ApiModelProperty;
 
 import java.util.Date;
 import java.util.List;
@@ -49,6 +52,7 @@ class ModelRulesTest {
 				Arguments.of(FindIdVO.class, "userBirthday", "19900101", "1990-01-01"),
 				Arguments.of(ReqSignVO.class, "mbrPswrd", "abcdefghij", "abcdefghi"),
 				Arguments.of(MemberVO.class, "mbrEmail", "user@example.com", "user@example"),
+				Arguments.of(ReqSignVO.class, "mbrEmail", "Hong.GilDong@example.com", "hong#gildong@example.com"),
 				Arguments.of(AlramAgreementVO.class, "recvEventYn", null, "Yes"),
 				Arguments.of(VersionVO.class, "osType", "I", "X"),
 				Arguments.of(ReplyInsertDto.class, "comment", "hello", ""));
@@ -69,13 +73,17 @@ class ModelRulesTest {
 	}
 
 	@Test
-	void requestParametersBindByFieldName() {
+	void requestParametersBindByFieldName() throws Exception {
 		assertEquals("7", bind(new CommonDto(), Map.of("pIdx", "7")).getpIdx());
 		assertEquals("GENE", bind(new FaqVO(), Map.of("sCategory", "GENE")).getsCategory());
 		assertEquals("3", bind(new NoticePopUpDto(), Map.of("idx", "3")).getIdx());
 		ReplyPageVO page = bind(new ReplyPageVO(), Map.of("boardIdx", "5", "reqRowCnt", "20"));
 		assertEquals(5, page.getBoardIdx());
 		assertEquals(20, page.getReqRowCnt());
+		String advertised = ResolveReviewDeleteDto.class.getDeclaredField("reviewIdx").getAnnotation(ApiModelProperty.class).name();
+		assertEquals(9, bind(new ResolveReviewDeleteDto(), Map.of(advertised, "9")).getReviewIdx());
+		SigninVO signUp = bind(new SigninVO(), Map.of("userId", "user01", "userPassword", "secret-pw1"));
+		assertFalse(signUp.toString().contains("secret-pw1"));
 	}
 
 	@Test

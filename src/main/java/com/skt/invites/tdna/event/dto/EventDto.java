@@ -33,10 +33,10 @@ public class EventDto {
 	@ApiModelProperty(name = "img1Link", value = "이미지 링크1", required = false)
 	String img1Link;
 	
-	@ApiModelProperty(name = "img1Link", value = "이미지 링크2", required = false)
+	@ApiModelProperty(name = "img2Link", value = "이미지 링크2", required = false)
 	String img2Link;
 	
-	@ApiModelProperty(name = "img1Link", value = "이미지 링크3", required = false)
+	@ApiModelProperty(name = "img3Link", value = "이미지 링크3", required = false)
 	String img3Link;
 	
 	/**

@@ -26,7 +26,7 @@ public class ReqSignVO {
 
 	@NotEmpty( message = "Email\ufffd\uc520 \ufffd\ube18\ufffd\uc282\ufffd\ube40\ufffd\ub572\ufffd\ub58e." )
 	@ApiModelProperty ( notes = "\ufffd\ube18\ufffd\ub2d4 : \ufffd\uad97\ufffd\uc29c\ufffd\uc604 EMAL" )
-	@Pattern ( regexp = "^[_a-z0-9-]+(.[_a-z0-9-]+)*@(?:\\w+\\.)+\\w+$" , message = "\ufffd\uc520\uf9ce\ubdbf\uc52a \ufffd\uc08e\ufffd\ub587\ufffd\uc45d\u6fe1\ufffd \ufffd\ubc7e\ufffd\ubf31\ufffd\ufffd\ufffd\ube5e \ufffd\ube40\ufffd\ub572\ufffd\ub58e." )
+	@Pattern ( regexp = "^[_a-zA-Z0-9-]+(\\.[_a-zA-Z0-9-]+)*@(?:\\w+\\.)+\\w+$" , message = "\ufffd\uc520\uf9ce\ubdbf\uc52a \ufffd\uc08e\ufffd\ub587\ufffd\uc45d\u6fe1\ufffd \ufffd\ubc7e\ufffd\ubf31\ufffd\ufffd\ufffd\ube5e \ufffd\ube40\ufffd\ub572\ufffd\ub58e." )
 	private String mbrEmail;
 
 	public String getMbrPswrd() {

@@ -11,7 +11,7 @@ import javax.validation.constraints.NotNull;
 @ApiModel(description="리뷰 삭제(사용자용)")
 public class ResolveReviewDeleteDto {
 
-	@ApiModelProperty(name = "diaryIdx", value="리뷰IDX", required = true)
+	@ApiModelProperty(name = "reviewIdx", value="리뷰IDX", required = true)
 	@NotNull(message = "리뷰IDX가 필요합니다.")
 	long reviewIdx;
 

@@ -96,7 +96,7 @@ public class SigninVO {
 
 	@Override
 	public String toString() {
-		return "SigninVO [userId=" + userId + ", nickname=" + nickname + ", userPassword=" + userPassword
+		return "SigninVO [userId=" + userId + ", nickname=" + nickname
 				+ ", userPhone=" + userPhone + ", marketingAgreeYn=" + marketingAgreeYn + "]";
 	}
 
