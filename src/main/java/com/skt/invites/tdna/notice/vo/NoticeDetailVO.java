@@ -8,11 +8,11 @@ import javax.validation.constraints.NotNull;
 @ApiModel(description = "공지사항 상세")
 public class NoticeDetailVO {
     /**
-     * A primitive long cannot hold null, so an absent noticeIdx stays 0 here.
+     * A Long, so an absent noticeIdx stays null and is refused.
      */
     @ApiModelProperty(name = "noticeIdx", value = "공지사항Idx(noticeIdx : 7)", required = true)
     @NotNull(message = "noticeIdx를 입력해주세요.")
-	long noticeIdx;
+	Long noticeIdx;
 
 	public long getNoticeIdx() {
 		return noticeIdx;

@@ -10,7 +10,7 @@ public class QuestionDetailVO {
 
   @ApiModelProperty(notes = "mtmQuestionIdx", value = "1", required = true)
   @NotNull(message = "mtmQuestionIdx가 필요합니다.")
-  long mtmQuestionIdx;
+  Long mtmQuestionIdx;
 
 
   public long getMtmQuestionIdx() {

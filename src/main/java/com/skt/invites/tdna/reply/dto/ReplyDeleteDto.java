@@ -12,7 +12,7 @@ public class ReplyDeleteDto {
    */
   @ApiModelProperty(name = "replyIdx", value = "댓글번호", required = true)
   @NotNull(message = "댓글번호가 필요합니다.")
-  long replyIdx;
+  Long replyIdx;
 
   public long getReplyIdx() {
     return replyIdx;

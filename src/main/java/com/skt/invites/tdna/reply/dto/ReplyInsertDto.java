@@ -13,7 +13,7 @@ public class ReplyInsertDto {
    */
   @ApiModelProperty(name = "boardIdx", value = "게시글번호", required = true)
   @NotNull(message = "게시글번호가 필요합니다.")
-  long boardIdx;
+  Long boardIdx;
   /**
    * 댓글
    */

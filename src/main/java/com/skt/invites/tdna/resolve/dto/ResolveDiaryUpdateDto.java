@@ -21,7 +21,7 @@ public class ResolveDiaryUpdateDto {
 
     @ApiModelProperty(name="diaryIdx", value="다이어리IDX", required = true)
     @NotNull(message="다이어리 IDX가 필요합니다.")
-    long diaryIdx;
+    Long diaryIdx;
     
     @ApiModelProperty(name="contents", value="내용",required=true)
     @NotEmpty(message="내용이 필요합니다.")

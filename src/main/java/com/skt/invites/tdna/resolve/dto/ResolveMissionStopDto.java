@@ -6,19 +6,18 @@ import io.swagger.annotations.ApiModelProperty;
 import javax.validation.constraints.NotNull;
 
 /**
- * Both indexes are primitive longs, so each always holds a value. An index left out of the request
- * arrives as 0.
+ * Both indexes are Longs, so an index left out of the request stays null and is refused.
  */
 @ApiModel(description="작심 7일 미션중지(사용자)")
 public class ResolveMissionStopDto {
 
 	@ApiModelProperty(name = "resolveIdx", value="작심 7일 IDX", required = true)
 	@NotNull(message = "작심 7일 미션번호가 필요합니다.")
-	long resolveIdx;
+	Long resolveIdx;
 	
 	@ApiModelProperty(name = "resolveMissionIdx", value="작심 7일 사용자미션IDX", required = true)
 	@NotNull(message = "작심 7일 사용자미션번호가 필요합니다.")
-	long resolveMissionIdx;
+	Long resolveMissionIdx;
 
 	public long getResolveIdx() {
 		return resolveIdx;

@@ -6,14 +6,14 @@ import io.swagger.annotations.ApiModelProperty;
 import javax.validation.constraints.NotNull;
 
 /**
- * The index is a primitive long, so an omitted value binds as 0.
+ * The index is a Long, so an omitted value stays null and is refused.
  */
 @ApiModel(description="리뷰 삭제(사용자용)")
 public class ResolveReviewDeleteDto {
 
 	@ApiModelProperty(name = "reviewIdx", value="리뷰IDX", required = true)
 	@NotNull(message = "리뷰IDX가 필요합니다.")
-	long reviewIdx;
+	Long reviewIdx;
 
 	public long getReviewIdx() {
 		return reviewIdx;

@@ -7,18 +7,18 @@ import javax.validation.constraints.NotEmpty;
 import javax.validation.constraints.NotNull;
 
 /**
- * The two indexes are primitive longs, so an omitted index arrives as 0 rather than null.
+ * The two indexes are Longs, so an omitted index stays null and is refused.
  */
 @ApiModel(description="리뷰 등록(사용자용)")
 public class ResolveReviewInsertDto {
 
 	@ApiModelProperty(name = "resolveIdx", value="미션IDX", required = true)
 	@NotNull(message="미션 IDX가 필요합니다.")
-	long resolveIdx;
+	Long resolveIdx;
 	
 	@ApiModelProperty(name = "resolveMissionIdx", value="사용자 미션IDX", required = true)
 	@NotNull(message="참여중인 사용자 미션 IDX가 필요합니다.")
-	long resolveMissionIdx;
+	Long resolveMissionIdx;
 	
 	@ApiModelProperty(name = "review", value="내용", required = true)
 	@NotEmpty(message="리뷰가 필요합니다.")
