@@ -9,11 +9,11 @@ import javax.validation.constraints.NotNull;
 public class ConsultDeleteDto {
 	
 	/**
-	 * A primitive long is never null, so an index left out of the request reads as 0.
+	 * A Long, so an index left out of the request stays null and is refused.
 	 */
 	@ApiModelProperty(name = "consultingIdx", value = "코칭상담 게시글 번호", required = true)
 	@NotNull(message = "코칭상담 게시글 번호가 필요합니다.")
-	long consultingIdx;
+	Long consultingIdx;
 
 	public long getConsultingIdx() {
 		return consultingIdx;

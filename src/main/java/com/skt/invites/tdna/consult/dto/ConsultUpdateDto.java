@@ -13,11 +13,11 @@ import org.springframework.web.multipart.MultipartFile;
 public class ConsultUpdateDto {
 	
 	/**
-	 * A primitive long is never null, so a missing index reads as 0.
+	 * A Long, so a missing index stays null and is refused.
 	 */
 	@ApiModelProperty(name = "consultingIdx", value = "코칭상담 게시글 번호", required = true)
 	@NotNull(message = "코칭상담 게시글 번호가 필요합니다.")
-	long consultingIdx;
+	Long consultingIdx;
 	
 	/**
 	 * Every field but consultingIdx is optional and stays null when not sent.

@@ -9,11 +9,11 @@ import javax.validation.constraints.NotNull;
 public class EventDetailVO {
 
 	/**
-	 * A missing eventIdx binds as 0, because a primitive long is never null.
+	 * A missing eventIdx stays null and is refused.
 	 */
 	@NotNull(message = "eventIdx가 필요합니다.")
 	@ApiModelProperty(value = "이벤트게시판번호 : 1", notes = "eventIdx", required = true)
-	long eventIdx;
+	Long eventIdx;
 
 	public long getEventIdx() {
 		return eventIdx;

@@ -9,11 +9,11 @@ import javax.validation.constraints.NotNull;
 public class FaqDetailVO {
 
 	/**
-	 * An omitted repeatQuestionIdx binds as 0, because a primitive long cannot be null.
+	 * An omitted repeatQuestionIdx stays null and is refused.
 	 */
 	@NotNull(message = "repeatQuestionIdx을 입력해주세요.")
 	@ApiModelProperty(value = "repeatQuestionIdx : 1", notes = "repeatQuestionIdx", required = true)
-	long repeatQuestionIdx;
+	Long repeatQuestionIdx;
 
 	public long getRepeatQuestionIdx() {
 		return repeatQuestionIdx;

@@ -9,11 +9,11 @@ import javax.validation.constraints.NotNull;
 public class FeedDetailDto {
 
 	/**
-	 * An omitted feedIdx binds as 0, since a primitive long is never null.
+	 * An omitted feedIdx stays null and is refused.
 	 */
 	@NotNull(message = "피드게시글번호가 필요합니다.")
 	@ApiModelProperty(value = "피드게시글번호", name = "feedIdx", required = true)
-	long feedIdx;
+	Long feedIdx;
 
 	public long getFeedIdx() {
 		return feedIdx;

@@ -9,11 +9,11 @@ import javax.validation.constraints.NotNull;
 public class FeedLikeDto {
 
 	/**
-	 * Without feedIdx the value is 0, since a primitive long cannot hold null.
+	 * Without feedIdx the value stays null and is refused.
 	 */
 	@NotNull(message = "게시글번호가 필요합니다.")
 	@ApiModelProperty(value = "게시글번호", name = "feedIdx", required = true)
-	long feedIdx;
+	Long feedIdx;
 
 	public long getFeedIdx() {
 		return feedIdx;

@@ -8,8 +8,8 @@ import io.swagger.annotations.ApiModelProperty;
 import javax.validation.constraints.NotNull;
 
 /**
- * Adds boardIdx and rownum to the fields inherited from MRequestPageVO. boardIdx binds as 0 if it
- * is absent.
+ * Adds boardIdx and rownum to the fields inherited from MRequestPageVO. boardIdx stays null and is
+ * refused if it is absent.
  */
 @ApiModel(description = "댓글 조회(사용자용)")
 public class ReplySelectDto extends MRequestPageVO {
@@ -18,7 +18,7 @@ public class ReplySelectDto extends MRequestPageVO {
    */
   @ApiModelProperty(name = "boardIdx", value = "게시글번호", required = true)
   @NotNull(message = "게시글번호가 필요합니다.")
-  long boardIdx;
+  Long boardIdx;
 
   /**
    * A primitive, so an absent value binds as 0, which is the documented default.

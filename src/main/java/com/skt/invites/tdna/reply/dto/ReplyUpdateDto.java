@@ -13,7 +13,7 @@ public class ReplyUpdateDto {
    */
   @ApiModelProperty(name = "replyIdx", value = "댓글번호", required = true)
   @NotNull(message = "댓글번호가 필요합니다.")
-  long replyIdx;
+  Long replyIdx;
 
   /**
    * 댓글

@@ -16,18 +16,18 @@ public class ResolveDayCheckDto {
 
     @ApiModelProperty(name="resolveIdx", value="작심 7일 IDX", required = true)
     @NotNull(message="작심 7일 미션번호가 필요합니다.")
-    long resolveIdx;
+    Long resolveIdx;
 
     @ApiModelProperty(name="resolveMissionIdx", value="작심 7일 사용자미션IDX", required = true)
     @NotNull(message="작심 7일 사용자미션번호가 필요합니다.")
-    long resolveMissionIdx;
+    Long resolveMissionIdx;
 
     /**
      * The day number this check-in is for. This class puts no lower or upper bound on it.
      */
     @ApiModelProperty(name="day", value="작심 7일 일차", required = true)
     @NotNull(message="몇 일차 출석체크인지 확인부탁드립니다.")
-    long day;
+    Long day;
 
     /**
      * Kept as the text the client sends. This class does not parse it or check its format, so its

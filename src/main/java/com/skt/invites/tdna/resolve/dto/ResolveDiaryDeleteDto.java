@@ -19,7 +19,7 @@ public class ResolveDiaryDeleteDto {
      */
     @ApiModelProperty(name="diaryIdx", value="다이어리IDX", required = true)
     @NotNull(message="다이어리 IDX가 필요합니다.")
-    long diaryIdx;
+    Long diaryIdx;
 
     public long getDiaryIdx() {
       return diaryIdx;

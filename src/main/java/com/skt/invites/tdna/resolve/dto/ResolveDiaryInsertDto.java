@@ -21,11 +21,11 @@ public class ResolveDiaryInsertDto {
 
     @ApiModelProperty(name="resolveIdx", value="미션IDX", required = true)
     @NotNull(message="미션 IDX가 필요합니다.")
-    long resolveIdx;
+    Long resolveIdx;
 
     @ApiModelProperty(name="resolveMissionIdx", value="사용자 미션IDX",required=true)
     @NotNull(message="참여중인 사용자 미션 IDX가 필요합니다.")
-    long resolveMissionIdx;
+    Long resolveMissionIdx;
     
     @ApiModelProperty(name="contents", value="내용",required=true)
     @NotEmpty(message="내용이 필요합니다.")
